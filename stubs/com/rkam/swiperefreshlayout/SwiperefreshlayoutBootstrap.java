@@ -1,0 +1,5 @@
+package com.rkam.swiperefreshlayout;
+
+/** Stand-in for the swiperefreshlayout module's bootstrap. */
+public class SwiperefreshlayoutBootstrap {
+}
